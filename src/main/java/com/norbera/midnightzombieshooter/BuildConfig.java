@@ -1,0 +1,5 @@
+package com.norbera.midnightzombieshooter;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
